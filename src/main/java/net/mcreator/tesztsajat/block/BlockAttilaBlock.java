@@ -1,7 +1,5 @@
 package net.mcreator.tesztsajat.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tesztsajat.ElementsTesztsajatMod;
 import net.mcreator.tesztsajat.creativetab.TabTesztSajat;
 import net.minecraft.block.Block;
@@ -27,9 +25,9 @@ public class BlockAttilaBlock extends ElementsTesztsajatMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("attila_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("attila_block"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
